@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class RenderLayer<T, M> {
+    private final RenderLayerParent<T, M> parent;
+
+    public RenderLayer(RenderLayerParent<T, M> parent) { this.parent = parent; }
+
+    public M m_117386_() { return parent.m_7200_(); }
+
+    public ResourceLocation m_117347_(T entity) { return parent.m_5478_(entity); }
+
+    public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int light, T entity, float limbSwing,
+                                 float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
+}

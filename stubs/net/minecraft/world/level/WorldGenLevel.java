@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends LevelAccessor {
+    long m_7328_();
+}
