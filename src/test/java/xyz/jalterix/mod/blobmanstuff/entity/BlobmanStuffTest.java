@@ -85,9 +85,11 @@ class BlobmanStuffTest {
     void creeperSlimeOuterLayer() {
         CreeperSlime slime = BSEntityTypes.CREEPER_SLIME.get().m_20615_(SLIME_BIOME);
         assertEquals(List.of("entity_translucent"), drawOuterLayer(slime));
-        slime.invisible = true;
-        assertEquals(List.of(), drawOuterLayer(slime));
         slime.glowing = true;
+        assertEquals(List.of("entity_translucent"), drawOuterLayer(slime));
+        slime.invisible = true;
         assertEquals(List.of("outline"), drawOuterLayer(slime));
+        slime.glowing = false;
+        assertEquals(List.of(), drawOuterLayer(slime));
     }
 }

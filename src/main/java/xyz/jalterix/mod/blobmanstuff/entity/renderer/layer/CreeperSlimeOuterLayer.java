@@ -46,9 +46,9 @@ public final class CreeperSlimeOuterLayer extends RenderLayer<CreeperSlime, Cree
         if (!isInvisible || hasOutline) {
             ResourceLocation texture = m_117347_(entity);
             VertexConsumer vertexConsumer;
-            // The outline render type wins whenever it applies, so a visible entity with an
-            // outline gets no translucent draw from this layer.
-            if (hasOutline) {
+            // Only an invisible entity with an outline gets the outline; a visible one keeps its
+            // translucent body.
+            if (isInvisible) {
                 RenderType outline = RenderType.m_110491_(texture);
                 vertexConsumer = bufferSource.m_6299_(outline);
             } else {
