@@ -58,7 +58,7 @@ public final class BlueSlime extends Slime {
             long worldSeed = genLevel.m_7328_();
             long power = 987234911L;
             RandomSource randomSource = WorldgenRandom.m_224681_(chunkPos.f_45578_, chunkPos.f_45579_, worldSeed, power);
-            boolean flag = (randomSource.m_188502_() == 0);
+            boolean flag = (randomSource.m_188503_(10) == 0);
             // Besides that flag, needs a 1-in-10 draw and Y below 40.
             if (random.m_188503_(10) == 0 && flag && position.m_123342_() < 40) {
                 return m_217057_(type, world, spawnReason, position, random);

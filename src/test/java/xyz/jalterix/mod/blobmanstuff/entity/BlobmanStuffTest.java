@@ -53,6 +53,7 @@ class BlobmanStuffTest {
         assertTrue(spawns(SLIME_BIOME, 60) > 0);
         assertEquals(0, spawns(SLIME_BIOME, 50));
         assertEquals(0, spawns(new Level(Difficulty.PEACEFUL, Set.of(BiomeTags.f_215815_), 1.0F, 0, 42L), 60));
+        assertTrue(spawns(new Level(Difficulty.NORMAL, Set.of(), 1.0F, 0, 42L), 30) > 0);
     }
 
     @Test
