@@ -81,8 +81,8 @@ public final class BlueSlime extends Slime {
 
     @Override
     protected @NotNull ResourceLocation m_7582_() {
-        // When m_33633_() holds, a shared built-in table is used instead of this type's own.
-        if (m_33633_()) {
+        // Unless m_33633_() holds, a shared built-in table is used instead of this type's own.
+        if (!m_33633_()) {
             return BuiltInLootTables.f_78712_;
         }
 

@@ -59,9 +59,9 @@ class BlobmanStuffTest {
     @Test
     void lootTableBySize() {
         BlueSlime slime = BSEntityTypes.BLUE_SLIME.get().m_20615_(SLIME_BIOME);
-        assertEquals(new ResourceLocation("minecraft", "empty"), slime.m_7582_());
-        slime.size = 2;
         assertEquals(new ResourceLocation("blobmanstuff", "entities/blue_slime"), slime.m_7582_());
+        slime.size = 2;
+        assertEquals(new ResourceLocation("minecraft", "empty"), slime.m_7582_());
     }
 
     @Test
