@@ -56,11 +56,11 @@ public final class BlueSlime extends Slime {
         if (world instanceof WorldGenLevel genLevel) {
             ChunkPos chunkPos = new ChunkPos(position);
             long worldSeed = genLevel.m_7328_();
-            long power = 987234911L;
-            RandomSource randomSource = WorldgenRandom.m_224681_(chunkPos.f_45578_, chunkPos.f_45579_, worldSeed, power);
-            boolean flag = (randomSource.m_188503_(10) == 0);
-            // Besides that flag, needs a 1-in-10 draw and Y below 40.
-            if (random.m_188503_(10) == 0 && flag && position.m_123342_() < 40) {
+            long salt = 987234911L;
+            RandomSource randomSource = WorldgenRandom.m_224681_(chunkPos.f_45578_, chunkPos.f_45579_, worldSeed, salt);
+            boolean isSlimeChunk = (randomSource.m_188503_(10) == 0);
+            // Besides a slime chunk, needs a 1-in-10 draw and Y below 40.
+            if (random.m_188503_(10) == 0 && isSlimeChunk && position.m_123342_() < 40) {
                 return m_217057_(type, world, spawnReason, position, random);
             }
             return false;
