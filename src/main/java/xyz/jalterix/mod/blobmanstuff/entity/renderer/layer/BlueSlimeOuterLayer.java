@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -31,8 +30,7 @@ public final class BlueSlimeOuterLayer extends RenderLayer<BlueSlime, BlueSlimeM
 
         // This location must match the one registered for the outer body in
         // BSLayerDefinitions.createRoots.
-        ModelPart modelPart = modelSet.m_171103_(BSModelLayers.BLUE_SLIME_OUTER);
-        this.model = new BlueSlimeModel(modelPart);
+        this.model = new BlueSlimeModel(modelSet.m_171103_(BSModelLayers.BLUE_SLIME_OUTER));
     }
 
     // Draws the translucent outer body, or only its outline when the entity is invisible but glowing.
@@ -40,8 +38,7 @@ public final class BlueSlimeOuterLayer extends RenderLayer<BlueSlime, BlueSlimeM
     public void m_6494_(@NotNull PoseStack poseStack, @NotNull MultiBufferSource bufferSource, int packedLight,
                         @NotNull BlueSlime entity, float limbSwing, float limbSwingAmount, float partialTick,
                         float ageInTicks, float netHeadYaw, float headPitch) {
-        Minecraft minecraft = Minecraft.m_91087_();
-        boolean hasOutline = minecraft.m_91314_(entity);
+        boolean hasOutline = Minecraft.m_91087_().m_91314_(entity);
         boolean isInvisible = entity.m_20145_();
         if (!isInvisible || hasOutline) {
             ResourceLocation texture = m_117347_(entity);

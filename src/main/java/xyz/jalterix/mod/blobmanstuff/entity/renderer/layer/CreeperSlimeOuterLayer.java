@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -31,8 +30,7 @@ public final class CreeperSlimeOuterLayer extends RenderLayer<CreeperSlime, Cree
 
         // This location must match the one registered for the outer body in
         // BSLayerDefinitions.createRoots.
-        ModelPart modelPart = modelSet.m_171103_(BSModelLayers.CREEPER_SLIME_OUTER);
-        this.model = new CreeperSlimeModel(modelPart);
+        this.model = new CreeperSlimeModel(modelSet.m_171103_(BSModelLayers.CREEPER_SLIME_OUTER));
     }
 
     // Draws the translucent outer body, or only its outline when the entity is invisible but glowing.
@@ -40,8 +38,7 @@ public final class CreeperSlimeOuterLayer extends RenderLayer<CreeperSlime, Cree
     public void m_6494_(@NotNull PoseStack poseStack, @NotNull MultiBufferSource bufferSource, int packedLight,
                         @NotNull CreeperSlime entity, float limbSwing, float limbSwingAmount, float partialTick,
                         float ageInTicks, float netHeadYaw, float headPitch) {
-        Minecraft minecraft = Minecraft.m_91087_();
-        boolean hasOutline = minecraft.m_91314_(entity);
+        boolean hasOutline = Minecraft.m_91087_().m_91314_(entity);
         boolean isInvisible = entity.m_20145_();
         if (!isInvisible || hasOutline) {
             ResourceLocation texture = m_117347_(entity);
