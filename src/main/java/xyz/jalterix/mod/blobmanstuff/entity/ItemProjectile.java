@@ -55,11 +55,10 @@ public final class ItemProjectile extends ThrowableItemProjectile {
         super.m_5790_(hitResult);
         Entity target = hitResult.m_82443_();
         Entity source = this.m_19749_();
-        float damage = this.getDamage();
         Level level = this.m_9236_();
         DamageSources damageSources = level.m_269111_();
         // The damage source takes this projectile and the result of m_19749_.
         DamageSource damageSource = damageSources.m_269390_(this, source);
-        target.m_6469_(damageSource, damage);
+        target.m_6469_(damageSource, this.getDamage());
     }
 }

@@ -1,7 +1,5 @@
 package xyz.jalterix.mod.blobmanstuff.item.creative;
 
-import java.util.Collection;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -25,13 +23,11 @@ public final class BSCreativeTabs {
             // The item is looked up only when this supplier is called, not while the tab is being
             // registered.
             builder.m_257737_(() -> new ItemStack(BSItems.BLUE_SLIME_BALL.get(), 1));
-            builder.m_257501_((flags, output) -> {
+            builder.m_257501_((parameters, output) -> {
                 // Lists every item in BSItems.ITEMS, so new items appear in the tab without edits
                 // here.
-                Collection<RegistryObject<Item>> entries = BSItems.ITEMS.getEntries();
-                for (RegistryObject<Item> entry : entries) {
-                    Item item = entry.get();
-                    output.m_246326_(item);
+                for (RegistryObject<Item> entry : BSItems.ITEMS.getEntries()) {
+                    output.m_246326_(entry.get());
                 }
             });
         });

@@ -37,7 +37,6 @@ public final class BSLayerDefinitions {
      * Registers every entry from createRoots, so a new layer needs only a line there.
      */
     public static void registerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions e) {
-        Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = createRoots();
-        layers.forEach(e::registerLayerDefinition);
+        createRoots().forEach(e::registerLayerDefinition);
     }
 }
